@@ -97,7 +97,7 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 		mp= MediaPlayer.create(this.getBaseContext(), R.raw.scan);
 		mp.start();
 		vibrat.vibrate(40);
-		// Vibrates 40 ms, then 5000 ms. vibrat.cancel() in onAnimationEnd stops it early.
+		// Vibrates 40 ms, then 5000 ms. vibrat.cancel() in onAnimationEnd or onDestroy stops it early.
 		vibrat.vibrate(5000);
 		
 		needle.startAnimation(animanalyze);
@@ -109,6 +109,16 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 	public void onBackPressed() {
 		super.onBackPressed();
 		finish();
+	}
+
+	/** Stops the scan sound and the vibration if the screen closes before the animations end. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		vibrat.cancel();
+		mp.release();
+		// A ding that is still playing is kept, so it is not cut off when this screen finishes.
+		if (mp2 != null && !mp2.isPlaying()) mp2.release();
 	}
 
 	/**
@@ -178,8 +188,9 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationStart(Animation animation) {
-		// mp2 is created on each animation start, replacing the earlier player. onAnimationEnd
-		// relies on it being set first.
+		// mp2 is created on each animation start, releasing and replacing the earlier player.
+		// onAnimationEnd relies on it being set first.
+		if (mp2 != null) mp2.release();
 		mp2 = MediaPlayer.create(Spin_Run.this.getBaseContext(), R.raw.ding2);
 
 		count = 0;

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,13 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The form, and the screens that follow it, each opened with the Intent the screen before started. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +105,26 @@ public class FlowTest {
 		assertTrue(Arrays.asList(result.listQuotes).contains(text(result, R.id.resultcountry)));
 		result.findViewById(R.id.button1).performClick();
 		assertTrue(result.isFinishing());
+	}
+
+	@Test
+	public void spinRunClosedEarlyStopsItsSoundAndVibration() {
+		List<ShadowMediaPlayer> players = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+		// Frames then come only as the clock is moved, so Back lands after both animations start
+		// and before either ends.
+		ShadowChoreographer.setPaused(true);
+		ActivityController<Spin_Run> spin = Robolectric.buildActivity(Spin_Run.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertEquals(3, players.size());
+		spin.get().onBackPressed();
+		spin.pause().stop().destroy();
+
+		assertNull(shadowOf(spin.get()).getNextStartedActivity());
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		}
+		Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+		assertFalse(shadowOf(vibrator).isVibrating());
 	}
 }
