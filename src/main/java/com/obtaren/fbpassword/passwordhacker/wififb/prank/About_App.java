@@ -22,7 +22,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 public class About_App extends Activity {
 	TextView resultname,resultid,resultcountry,simplename,simpleid,simplecountry;
 	Intent it;
-	Button nexxxt;
+	Button nextButton;
 	private PublisherInterstitialAd interstitialAd;
 
 	@Override
@@ -42,13 +42,13 @@ public class About_App extends Activity {
 		simplename=(TextView) findViewById(R.id.simplename);
 		simpleid=(TextView) findViewById(R.id.simpleemail);
 		simplecountry=(TextView) findViewById(R.id.simplecountry);
-		nexxxt=(Button) findViewById(R.id.button1);
+		nextButton=(Button) findViewById(R.id.button1);
 		// These static fields are set only after Hacker_Activity's button is pressed. When this
 		// screen is opened from Start's info image first, they can still be null.
 		resultname.setText(Hacker_Activity.username);
-		resultid.setText(Hacker_Activity.numberrr);
-		resultcountry.setText(Hacker_Activity.dash);
-		nexxxt.setOnClickListener(new OnClickListener() {
+		resultid.setText(Hacker_Activity.email);
+		resultcountry.setText(Hacker_Activity.country);
+		nextButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -22,12 +22,12 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
  */
 public class Hacker_Activity extends Activity {
 	EditText nametx,emailtx,countrytx;
-	Button nexxt;
+	Button nextButton;
 	/**
 	 * Being static, these values last for the whole process. Every button press overwrites all
 	 * three, even when a check below then fails.
 	 */
-	static String username,numberrr, dash;
+	static String username,email, country;
 	private PublisherInterstitialAd interstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,24 +41,24 @@ public class Hacker_Activity extends Activity {
 	nametx=(EditText) findViewById(R.id.nameenter);
 	emailtx=(EditText) findViewById(R.id.ageenter);
 	countrytx=(EditText) findViewById(R.id.blodenter);
-	nexxt=(Button) findViewById(R.id.nextbuton);
-	nexxt.setOnClickListener(new OnClickListener() {
+	nextButton=(Button) findViewById(R.id.nextbuton);
+	nextButton.setOnClickListener(new OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
 			username=nametx.getText().toString();
-			numberrr=emailtx.getText().toString();
-			dash=countrytx.getText().toString();
+			email=emailtx.getText().toString();
+			country=countrytx.getText().toString();
 			// The checks run in order, and only the first empty field is reported. length()<=0
 			// rejects only empty text, so a field holding just spaces passes.
 			if (username.length()<=0) {
 			Toast.makeText(getApplicationContext(), "Please Enter Your User name", Toast.LENGTH_SHORT).show();
 			}
-			else if (numberrr.length()<=0) {
+			else if (email.length()<=0) {
 				Toast.makeText(getApplicationContext(), "Please Enter Your user Email iD", Toast.LENGTH_SHORT).show();
 
 			}
-			else if (dash.length()<=0) {
+			else if (country.length()<=0) {
 				Toast.makeText(getApplicationContext(), "Please Enter Your Country Name", Toast.LENGTH_SHORT).show();
 
 			}

@@ -24,8 +24,8 @@ public class Show_Pass extends Activity {
 	 * Five fixed strings. The displayed value is always one of these, picked at random and never
 	 * derived from the user's input.
 	 */
-	final String listQuotes[] = {"ADV98Ls","tarvin345@","@4Rs#123","56879245","6GHas@123",};
-	Button nexxxt;
+	final String passwords[] = {"ADV98Ls","tarvin345@","@4Rs#123","56879245","6GHas@123",};
+	Button nextButton;
 	private PublisherInterstitialAd interstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,17 +43,17 @@ public class Show_Pass extends Activity {
 		simplename=(TextView) findViewById(R.id.simplename);
 		simpleid=(TextView) findViewById(R.id.simpleemail);
 		simplecountry=(TextView) findViewById(R.id.simplecountry);
-		nexxxt=(Button) findViewById(R.id.button1);
+		nextButton=(Button) findViewById(R.id.button1);
 		
-		// resultcountry shows the picked string below, not Hacker_Activity.dash.
+		// resultcountry shows the picked string below, not Hacker_Activity.country.
 		resultname.setText(Hacker_Activity.username);
-		resultid.setText(Hacker_Activity.numberrr);
+		resultid.setText(Hacker_Activity.email);
 		Random rand = new Random(); 
 		// nextInt(5) returns 0 to 4, which covers exactly the five entries. The bound must change
 		// whenever the array length does.
 		int value = rand.nextInt(5);
-		resultcountry.setText(listQuotes[value]);
-		nexxxt.setOnClickListener(new OnClickListener() {
+		resultcountry.setText(passwords[value]);
+		nextButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -27,10 +27,10 @@ import java.util.Random;
  * Plays a sound, vibration and needle animation, then starts Show_Pass from onAnimationEnd.
  */
 public class Spin_Run extends Activity implements Animation.AnimationListener {
-	static String username,numberrr, dash;
+	static String username,email, country;
 	TextView val;
 	AnimationDrawable anim_movie;
-	Vibrator vibrat;
+	Vibrator vibrator;
 	ImageView needle,imgthumb,imgLogo,music;
 	Animation animMove,animblink,animanalyze,animblink2,animblink3;
 	RelativeLayout btnStart;
@@ -60,7 +60,7 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "Digireu_.ttf");
 		val.setTypeface(custom_font);
 
-		vibrat = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
 		animMove = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.move);
@@ -96,9 +96,9 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 		val.startAnimation(animblink3);
 		mp= MediaPlayer.create(this.getBaseContext(), R.raw.scan);
 		mp.start();
-		vibrat.vibrate(40);
-		// Vibrates 40 ms, then 5000 ms. vibrat.cancel() in onAnimationEnd or onDestroy stops it early.
-		vibrat.vibrate(5000);
+		vibrator.vibrate(40);
+		// Vibrates 40 ms, then 5000 ms. vibrator.cancel() in onAnimationEnd or onDestroy stops it early.
+		vibrator.vibrate(5000);
 		
 		needle.startAnimation(animanalyze);
 		
@@ -115,7 +115,7 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		vibrat.cancel();
+		vibrator.cancel();
 		mp.release();
 		// A ding that is still playing is kept, so it is not cut off when this screen finishes.
 		if (mp2 != null && !mp2.isPlaying()) mp2.release();
@@ -129,7 +129,7 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 	public void onAnimationEnd(Animation animation) {
 		Intent ani = new Intent(Spin_Run.this,Show_Pass.class);
     	startActivity(ani);
-		vibrat.cancel();
+		vibrator.cancel();
 		needle.setVisibility(View.INVISIBLE);
 		mp.stop();
 		

@@ -102,7 +102,7 @@ public class FlowTest {
 
 		assertEquals("neo", text(result, R.id.resultname));
 		assertEquals("neo@example.com", text(result, R.id.resultemail));
-		assertTrue(Arrays.asList(result.listQuotes).contains(text(result, R.id.resultcountry)));
+		assertTrue(Arrays.asList(result.passwords).contains(text(result, R.id.resultcountry)));
 		result.findViewById(R.id.button1).performClick();
 		assertTrue(result.isFinishing());
 	}
