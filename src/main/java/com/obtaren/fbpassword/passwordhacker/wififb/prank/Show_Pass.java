@@ -49,9 +49,7 @@ public class Show_Pass extends Activity {
 		resultname.setText(Hacker_Activity.username);
 		resultid.setText(Hacker_Activity.email);
 		Random rand = new Random(); 
-		// nextInt(5) returns 0 to 4, which covers exactly the five entries. The bound must change
-		// whenever the array length does.
-		int value = rand.nextInt(5);
+		int value = rand.nextInt(passwords.length);
 		resultcountry.setText(passwords[value]);
 		nextButton.setOnClickListener(new OnClickListener() {
 			
