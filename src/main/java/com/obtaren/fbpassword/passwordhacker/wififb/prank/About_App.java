@@ -30,19 +30,19 @@ public class About_App extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.about_app);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		InitAdmobInterstitial();
 
 		it=getIntent();
-		resultname=(TextView) findViewById(R.id.resultname);
-		resultid=(TextView) findViewById(R.id.resultemail);
-		resultcountry=(TextView) findViewById(R.id.resultcountry);
-		simplename=(TextView) findViewById(R.id.simplename);
-		simpleid=(TextView) findViewById(R.id.simpleemail);
-		simplecountry=(TextView) findViewById(R.id.simplecountry);
-		nextButton=(Button) findViewById(R.id.button1);
+		resultname=findViewById(R.id.resultname);
+		resultid=findViewById(R.id.resultemail);
+		resultcountry=findViewById(R.id.resultcountry);
+		simplename=findViewById(R.id.simplename);
+		simpleid=findViewById(R.id.simpleemail);
+		simplecountry=findViewById(R.id.simplecountry);
+		nextButton=findViewById(R.id.button1);
 		// These static fields are set only after Hacker_Activity's button is pressed. When this
 		// screen is opened from Start's info image first, they can still be null.
 		resultname.setText(Hacker_Activity.username);

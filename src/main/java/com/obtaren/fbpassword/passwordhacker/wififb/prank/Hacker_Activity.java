@@ -34,14 +34,14 @@ public class Hacker_Activity extends Activity {
 	super.onCreate(savedInstanceState);
 	requestWindowFeature(Window.FEATURE_NO_TITLE);
 	setContentView(R.layout.activity_hacker);
-	AdView adView = (AdView) this.findViewById(R.id.adView);
+	AdView adView = this.findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	adView.loadAd(adRequest);
 	InitAdmobInterstitial();
-	nametx=(EditText) findViewById(R.id.nameenter);
-	emailtx=(EditText) findViewById(R.id.ageenter);
-	countrytx=(EditText) findViewById(R.id.blodenter);
-	nextButton=(Button) findViewById(R.id.nextbuton);
+	nametx=findViewById(R.id.nameenter);
+	emailtx=findViewById(R.id.ageenter);
+	countrytx=findViewById(R.id.blodenter);
+	nextButton=findViewById(R.id.nextbuton);
 	nextButton.setOnClickListener(new OnClickListener() {
 
 		@Override

@@ -32,18 +32,18 @@ public class Show_Pass extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fianl__result);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		InitAdmobInterstitial();
 		it=getIntent();
-		resultname=(TextView) findViewById(R.id.resultname);
-		resultid=(TextView) findViewById(R.id.resultemail);
-		resultcountry=(TextView) findViewById(R.id.resultcountry);
-		simplename=(TextView) findViewById(R.id.simplename);
-		simpleid=(TextView) findViewById(R.id.simpleemail);
-		simplecountry=(TextView) findViewById(R.id.simplecountry);
-		nextButton=(Button) findViewById(R.id.button1);
+		resultname=findViewById(R.id.resultname);
+		resultid=findViewById(R.id.resultemail);
+		resultcountry=findViewById(R.id.resultcountry);
+		simplename=findViewById(R.id.simplename);
+		simpleid=findViewById(R.id.simpleemail);
+		simplecountry=findViewById(R.id.simplecountry);
+		nextButton=findViewById(R.id.button1);
 		
 		// resultcountry shows the picked string below, not Hacker_Activity.country.
 		resultname.setText(Hacker_Activity.username);

@@ -50,12 +50,12 @@ public class Spin_Run extends Activity implements Animation.AnimationListener {
 
 		setContentView(R.layout.running_animation);
 		// Look up the AdView as a resource and load a request.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-		val = (TextView) findViewById(R.id.tv_value);
+		val = findViewById(R.id.tv_value);
 		
-		needle = (ImageView) findViewById(R.id.imageView2);
+		needle = findViewById(R.id.imageView2);
 		
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "Digireu_.ttf");
 		val.setTypeface(custom_font);

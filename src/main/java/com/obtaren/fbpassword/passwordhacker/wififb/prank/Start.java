@@ -59,8 +59,8 @@ public class Start extends Activity implements OnClickListener{
 		
         // /###################   Start Native Adds   ###################/
 		
-		imgFreeApp = (ImageView) findViewById(R.id.imgFreeApp);
-		txtFreeApp = (TextView) findViewById(R.id.txtFreeApp);
+		imgFreeApp = findViewById(R.id.imgFreeApp);
+		txtFreeApp = findViewById(R.id.txtFreeApp);
 		// The layout may lack these views, so each use of them is guarded by a null check.
 		if (txtFreeApp != null) {
 			txtFreeApp.setText("Loading Native Ad...");
@@ -73,11 +73,11 @@ public class Start extends Activity implements OnClickListener{
 				.setImageSize(NativeAdBitmapSize.SIZE150X150), nativeAdListener);
 		
 		// /###################    End Native Adds   ###################/
-		starts=(ImageView) findViewById(R.id.hackerfb);
+		starts=findViewById(R.id.hackerfb);
 		starts.setOnClickListener(this);
-		info=(ImageView) findViewById(R.id.infomn);
+		info=findViewById(R.id.infomn);
 		info.setOnClickListener(this);
-		rate=(ImageView) findViewById(R.id.rateusss);
+		rate=findViewById(R.id.rateusss);
 		rate.setOnClickListener(this);
 		
 	}
@@ -124,7 +124,7 @@ public class Start extends Activity implements OnClickListener{
 			// Only the first ad is used, since one was requested. On an empty list, nativeAd keeps
 			// its earlier value, which starts as null.
 			if (nativeAdsList.size() > 0) {
-				nativeAd = (NativeAdDetails) nativeAdsList.get(0); // Get the first ad
+				nativeAd = nativeAdsList.get(0); // Get the first ad
 			}
 			if (nativeAd != null) {
 
