@@ -18,14 +18,14 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 import java.util.Random;
 
 public class Show_Pass extends Activity {
-	TextView resultname,resultid,resultcountry,simplename,simpleid,simplecountry;
+	TextView resultname,resultid,resultpassword,simplename,simpleid,simplepassword;
 	Intent it;
 	/**
 	 * Five fixed strings. The displayed value is always one of these, picked at random and never
 	 * derived from the user's input.
 	 */
 	final String passwords[] = {"ADV98Ls","tarvin345@","@4Rs#123","56879245","6GHas@123",};
-	Button nextButton;
+	Button closeButton;
 	private PublisherInterstitialAd interstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -39,19 +39,19 @@ public class Show_Pass extends Activity {
 		it=getIntent();
 		resultname=findViewById(R.id.resultname);
 		resultid=findViewById(R.id.resultemail);
-		resultcountry=findViewById(R.id.resultcountry);
+		resultpassword=findViewById(R.id.resultcountry);
 		simplename=findViewById(R.id.simplename);
 		simpleid=findViewById(R.id.simpleemail);
-		simplecountry=findViewById(R.id.simplecountry);
-		nextButton=findViewById(R.id.button1);
+		simplepassword=findViewById(R.id.simplecountry);
+		closeButton=findViewById(R.id.button1);
 		
-		// resultcountry shows the picked string below, not Hacker_Activity.country.
+		// The resultcountry view shows the picked password below, not Hacker_Activity.country.
 		resultname.setText(Hacker_Activity.username);
 		resultid.setText(Hacker_Activity.email);
 		Random rand = new Random(); 
 		int value = rand.nextInt(passwords.length);
-		resultcountry.setText(passwords[value]);
-		nextButton.setOnClickListener(new OnClickListener() {
+		resultpassword.setText(passwords[value]);
+		closeButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
